@@ -1,0 +1,208 @@
+package firebase.messaging.internal;
+
+import com.google.protobuf.m0_2;
+
+import firestore.ByteStringQuad;
+import firestore.TypeNameParser;
+
+import numeric.NumericCompare;
+
+import rpc.RpcStatus;
+import rpc.RpcStatusException;
+
+import java.nio.charset.Charset;
+import java.security.SecureRandom;
+import java.util.Comparator;
+import java.util.Iterator;
+
+public abstract class ComparisonUtils {
+    /**
+     * Kind 0 is the branch of then that maps failed tasks to ByteStringQuad.
+     */
+    public static final TaskAdapter DEFAULT_HANDLER;
+
+    /**
+     * Null stands for "exhausted", so iterators passed to mergeSorted must not yield null
+     * elements.
+     */
+    public static Object nextOrNull(Iterator it) {
+        if (it.hasNext()) {
+            return it.next();
+        }
+        return null;
+    }
+
+    /**
+     * Bytes compare unsigned, so 0x80 sorts after 0x7F. A prefix sorts first: {1,2} < {1,2,0}.
+     */
+    public static int compareBytes(byte[] bArr, byte[] bArr2) {
+        int min = Math.min(bArr.length, bArr2.length);
+        for (int i = 0; i < min; i++) {
+            int i2 = bArr[i] & 255;
+            int i3 = bArr2[i] & 255;
+            if (i2 < i3) {
+                return -1;
+            }
+            if (i2 > i3) {
+                return 1;
+            }
+        }
+        return compareInts(bArr.length, bArr2.length);
+    }
+
+    public static int compareByteStrings(com.google.protobuf.l_2 first, com.google.protobuf.l_2 second) {
+        int min = Math.min(first.size(), second.size());
+        for (int i = 0; i < min; i++) {
+            int firstByte = first.h(i) & 255;
+            int secondByte = second.h(i) & 255;
+            if (firstByte < secondByte) {
+                return -1;
+            }
+            if (firstByte > secondByte) {
+                return 1;
+            }
+        }
+        return compareInts(first.size(), second.size());
+    }
+
+    public static int compareInts(int i, int i2) {
+        if (i < i2) {
+            return -1;
+        }
+        return i > i2 ? 1 : 0;
+    }
+
+    /**
+     * NaN and values below -2^63 sort before every long, and values of 2^63 or more sort after.
+     * The cast truncates, so 2.5 against 2 ties here and compareExact decides.
+     */
+    public static int compareDoubleToLong(double d2, long j2) {
+        if (!Double.isNaN(d2) && d2 >= -9.223372036854776E18d) {
+            if (d2 >= 9.223372036854776E18d) {
+                return 1;
+            }
+            int compare = Long.compare((long) d2, j2);
+            if (compare != 0) {
+                return compare;
+            }
+            return NumericCompare.compareExact(d2, j2);
+        }
+        return -1;
+    }
+
+    public static int compareCodePoints(String first, String second) {
+        int codePoint;
+        // The index steps by charCount so a surrogate pair is compared as one code point.
+        for (int i = 0; i < first.length() && i < second.length(); i += Character.charCount(codePoint)) {
+            codePoint = first.codePointAt(i);
+            int otherCodePoint = second.codePointAt(i);
+            if (codePoint != otherCodePoint) {
+                // Code points below 128 compare directly, others by their encoded bytes
+                if (codePoint < 128 && otherCodePoint < 128) {
+                    return Integer.compare(codePoint, otherCodePoint);
+                }
+                String left = first.substring(i, Character.charCount(first.codePointAt(i)) + i);
+                com.google.protobuf.k_2 empty = com.google.protobuf.l_2.b;
+                Charset charset;
+                com.google.protobuf.k_2 leftBytes = new com.google.protobuf.k_2(left.getBytes(charset = m0_2.a));
+                String right = second.substring(i, Character.charCount(second.codePointAt(i)) + i);
+                int result = compareByteStrings(leftBytes, new com.google.protobuf.k_2(right.getBytes(charset)));
+                if (result != 0) {
+                    return result;
+                }
+                // Equal encodings fall back to the code point values.
+                return Integer.compare(codePoint, otherCodePoint);
+            }
+        }
+        // When one string is a prefix of the other, the shorter one sorts first; lengths are
+        // counted in UTF-16 units.
+        return Integer.compare(first.length(), second.length());
+    }
+
+    /**
+     * Walks two iterators that are sorted by comparator. Elements found only in the second go to
+     * booleanHolder, and those found only in the first go to booleanHolder2. Equal pairs are
+     * skipped and both sides advance.
+     */
+    public static void mergeSorted(Iterator it, Iterator it2, Comparator comparator, BooleanHolder booleanHolder, BooleanHolder booleanHolder2) {
+        Object nextOrNull = nextOrNull(it);
+        Object nextOrNull2 = nextOrNull(it2);
+        while (true) {
+            if (nextOrNull == null && nextOrNull2 == null) {
+                return;
+            }
+            boolean z = false;
+            boolean z2 = true;
+            if (nextOrNull != null && nextOrNull2 != null) {
+                int compare = comparator.compare(nextOrNull, nextOrNull2);
+                if (compare >= 0) {
+                    z2 = false;
+                    z = compare > 0;
+                }
+            } else if (nextOrNull == null) {
+                z2 = false;
+                z = true;
+            }
+            if (z) {
+                booleanHolder.accept(nextOrNull2);
+                nextOrNull2 = nextOrNull(it2);
+            } else if (z2) {
+                booleanHolder2.accept(nextOrNull);
+                nextOrNull = nextOrNull(it);
+            } else {
+                nextOrNull = nextOrNull(it);
+                nextOrNull2 = nextOrNull(it2);
+            }
+        }
+    }
+
+    public static ByteStringQuad toStatusException(RpcStatus status) {
+        RpcStatusException statusException = new RpcStatusException(status);
+        String message = statusException.getMessage();
+        int value = status.code.value;
+        // Code values missing from the table map to UNKNOWN.
+        TypeNameParser code = (TypeNameParser) TypeNameParser.codesByValue.get(value, TypeNameParser.UNKNOWN);
+        return new ByteStringQuad(message, code, statusException);
+    }
+
+    /**
+     * ("ab", 3, ",") gives "ab,ab,ab"; 0 gives an empty builder; a negative count gives a single
+     * copy.
+     */
+    public static StringBuilder repeatJoin(CharSequence charSequence, int i, String str) {
+        StringBuilder sb = new StringBuilder();
+        if (i != 0) {
+            sb.append(charSequence);
+            while (true) {
+                i--;
+                if (i <= 0) {
+                    break;
+                }
+                sb.append((CharSequence) str);
+                sb.append(charSequence);
+            }
+        }
+        return sb;
+    }
+
+    /**
+     * Lowercase, two characters per byte, zero-padded: 0x0F becomes "0f".
+     */
+    public static String toHex(com.google.protobuf.l_2 bytes) {
+        int size = bytes.size();
+        StringBuilder sb = new StringBuilder(size * 2);
+        for (int i = 0; i < size; i++) {
+            byte value = bytes.h(i);
+            char forDigit = Character.forDigit((value & 255) >>> 4, 16);
+            char forDigit2 = Character.forDigit(value & 15, 16);
+            sb.append(forDigit);
+            sb.append(forDigit2);
+        }
+        return sb.toString();
+    }
+
+    static {
+        new SecureRandom();
+        DEFAULT_HANDLER = new TaskAdapter(0);
+    }
+}
