@@ -1,0 +1,6 @@
+package events;
+
+/** Told of each event received. */
+public interface EventReceiver {
+    void onEventReceived(ReceivedEvent event);
+}

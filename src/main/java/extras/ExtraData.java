@@ -1,0 +1,21 @@
+package extras;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.y_2;
+
+/** Two ints and a Bundle (y_2 kind 14, fields 1 to 3). */
+public final class ExtraData {
+    public static final Parcelable.Creator<ExtraData> CREATOR = new y_2(14);
+
+    public final int first;
+    public final int second;
+    public final Bundle bundle;
+
+    public ExtraData(int first, int second, Bundle bundle) {
+        this.first = first;
+        this.second = second;
+        this.bundle = bundle;
+    }
+}

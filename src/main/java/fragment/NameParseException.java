@@ -1,0 +1,7 @@
+package fragment;
+
+public class NameParseException extends RuntimeException {
+    public NameParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,17 @@
+package proxy;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.y_2;
+
+/** One boolean, read as an int with no field header (y_2 kind 22). */
+public final class BooleanFlag {
+    public static final Parcelable.Creator<BooleanFlag> CREATOR = new y_2(22);
+
+    public final boolean value;
+
+    public BooleanFlag(Parcel parcel) {
+        this.value = parcel.readInt() != 0;
+    }
+}

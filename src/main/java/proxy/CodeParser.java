@@ -1,0 +1,21 @@
+package proxy;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.y_2;
+
+import java.util.ArrayList;
+
+/** The values y_2 kind 21 sets, in the order it reads them. */
+public final class CodeParser {
+    public static final Parcelable.Creator<CodeParser> CREATOR = new y_2(21);
+
+    public ArrayList<String> firstNames;
+    public ArrayList<String> secondNames;
+    public ProxyItem[] items;
+    public int index;
+    public String name;
+    public ArrayList<String> keys;
+    public ArrayList<ProxyItemList> itemLists;
+    public ArrayList<ProxyEntry> entries;
+}
