@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads the framed parcel layout: an object opens with a header int whose low 16 bits hold the id
@@ -101,17 +102,13 @@ public final class ParcelReader {
     }
 
     /** Reads one value inside the field's size and leaves the position at the field's end. */
-    private interface Read<T> {
-        T from(Parcel parcel);
-    }
-
-    private static <T> T readBlock(int header, Parcel parcel, Read<T> read) {
+    private static <T> T readBlock(int header, Parcel parcel, Function<Parcel, T> read) {
         int size = readFieldSize(header, parcel);
         if (size == 0) {
             return null;
         }
         int start = parcel.dataPosition();
-        T value = read.from(parcel);
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }
