@@ -38,7 +38,7 @@ public final class OrientedImageCodec extends ListItem {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, remaining, options);
-                if (keyParseException.rotation != 0) {
+                if (decodeByteArray != null && keyParseException.rotation != 0) {
                     Matrix matrix = new Matrix();
                     matrix.postRotate((float) keyParseException.rotation);
                     int width = decodeByteArray.getWidth();

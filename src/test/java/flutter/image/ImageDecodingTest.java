@@ -72,6 +72,8 @@ public class ImageDecodingTest {
         assertTrue(near(b.getPixel(28, 20), Color.RED));
         // Other orientations have no fallback: super's null passes through transform.
         assertNull(decode(null, 1, cut, 90, new Size(4, 4)));
+        // Bytes neither decoder reads give no image, also with a rotation.
+        assertNull(decode(null, 0, new byte[] {1, 2, 3, 4}, 90, null));
     }
 
     @Test

@@ -28,7 +28,9 @@ public final class ThrottledExecutor implements Executor {
             try {
                 this.delegate.execute(new DispatchRunnable(17, (Object) this, (Object) runnable));
             } catch (RejectedExecutionException e) {
-                // A task the pool rejects still runs, inline on the calling thread.
+                // A task the pool rejects hands its permit back and still runs, inline on the
+                // calling thread.
+                semaphore.release();
                 runnable.run();
             }
         } else {
