@@ -2,6 +2,9 @@ package parcelables;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.Preconditions;
+
 import parcelbase.AbstractParcelable;
 import parcelwriter.ParcelWriter;
 
@@ -21,7 +24,7 @@ public final class StringValue extends AbstractParcelable {
     public final String value;
 
     public StringValue(String str) {
-        com.google.android.gms.common.internal.c0_2.g(str);
+        Preconditions.checkNotNull(str);
         this.value = str;
     }
 

@@ -1,6 +1,6 @@
 package firebase.messaging.internal;
 
-import com.google.protobuf.m0_2;
+import com.google.protobuf.ByteString;
 
 import firestore.ByteStringQuad;
 import firestore.TypeNameParser;
@@ -10,7 +10,7 @@ import numeric.NumericCompare;
 import rpc.RpcStatus;
 import rpc.RpcStatusException;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -50,11 +50,11 @@ public abstract class ComparisonUtils {
         return compareInts(bArr.length, bArr2.length);
     }
 
-    public static int compareByteStrings(com.google.protobuf.l_2 first, com.google.protobuf.l_2 second) {
+    public static int compareByteStrings(ByteString first, ByteString second) {
         int min = Math.min(first.size(), second.size());
         for (int i = 0; i < min; i++) {
-            int firstByte = first.h(i) & 255;
-            int secondByte = second.h(i) & 255;
+            int firstByte = first.byteAt(i) & 255;
+            int secondByte = second.byteAt(i) & 255;
             if (firstByte < secondByte) {
                 return -1;
             }
@@ -102,11 +102,9 @@ public abstract class ComparisonUtils {
                     return Integer.compare(codePoint, otherCodePoint);
                 }
                 String left = first.substring(i, Character.charCount(first.codePointAt(i)) + i);
-                com.google.protobuf.k_2 empty = com.google.protobuf.l_2.b;
-                Charset charset;
-                com.google.protobuf.k_2 leftBytes = new com.google.protobuf.k_2(left.getBytes(charset = m0_2.a));
+                ByteString leftBytes = ByteString.copyFrom(left.getBytes(StandardCharsets.UTF_8));
                 String right = second.substring(i, Character.charCount(second.codePointAt(i)) + i);
-                int result = compareByteStrings(leftBytes, new com.google.protobuf.k_2(right.getBytes(charset)));
+                int result = compareByteStrings(leftBytes, ByteString.copyFrom(right.getBytes(StandardCharsets.UTF_8)));
                 if (result != 0) {
                     return result;
                 }
@@ -188,11 +186,11 @@ public abstract class ComparisonUtils {
     /**
      * Lowercase, two characters per byte, zero-padded: 0x0F becomes "0f".
      */
-    public static String toHex(com.google.protobuf.l_2 bytes) {
+    public static String toHex(ByteString bytes) {
         int size = bytes.size();
         StringBuilder sb = new StringBuilder(size * 2);
         for (int i = 0; i < size; i++) {
-            byte value = bytes.h(i);
+            byte value = bytes.byteAt(i);
             char forDigit = Character.forDigit((value & 255) >>> 4, 16);
             char forDigit2 = Character.forDigit(value & 15, 16);
             sb.append(forDigit);

@@ -3,8 +3,7 @@ package firebase.messaging.internal;
 import static firebase.messaging.internal.ComparisonUtils.*;
 import static org.junit.Assert.*;
 
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -22,9 +21,9 @@ public class ComparisonUtilsTest {
         assertEquals(1, compareBytes(HIGH, LOW));
         assertEquals(-1, compareBytes(SHORT, LONG));
         assertEquals(0, compareBytes(LONG, LONG.clone()));
-        assertEquals(-1, compareByteStrings(new k_2(LOW), new k_2(HIGH)));
-        assertEquals(1, compareByteStrings(new k_2(LONG), new k_2(SHORT)));
-        assertEquals(0, compareByteStrings(new k_2(SHORT), new k_2(SHORT.clone())));
+        assertEquals(-1, compareByteStrings(ByteString.copyFrom(LOW), ByteString.copyFrom(HIGH)));
+        assertEquals(1, compareByteStrings(ByteString.copyFrom(LONG), ByteString.copyFrom(SHORT)));
+        assertEquals(0, compareByteStrings(ByteString.copyFrom(SHORT), ByteString.copyFrom(SHORT.clone())));
     }
 
     @Test
@@ -66,7 +65,7 @@ public class ComparisonUtilsTest {
         assertEquals("ab,ab,ab", repeatJoin("ab", 3, ",").toString());
         assertEquals("", repeatJoin("ab", 0, ",").toString());
         assertEquals("ab", repeatJoin("ab", -2, ",").toString());
-        assertEquals("0fa000", toHex(new k_2(new byte[] {0x0F, (byte) 0xA0, 0})));
-        assertEquals("", toHex(l_2.b));
+        assertEquals("0fa000", toHex(ByteString.copyFrom(new byte[] {0x0F, (byte) 0xA0, 0})));
+        assertEquals("", toHex(ByteString.EMPTY));
     }
 }
