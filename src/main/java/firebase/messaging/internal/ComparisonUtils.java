@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.function.Consumer;
 
 public abstract class ComparisonUtils {
     /**
@@ -119,37 +120,37 @@ public abstract class ComparisonUtils {
 
     /**
      * Walks two iterators that are sorted by comparator. Elements found only in the second go to
-     * booleanHolder, and those found only in the first go to booleanHolder2. Equal pairs are
+     * onlyInSecond, and those found only in the first go to onlyInFirst. Equal pairs are
      * skipped and both sides advance.
      */
-    public static void mergeSorted(Iterator it, Iterator it2, Comparator comparator, BooleanHolder booleanHolder, BooleanHolder booleanHolder2) {
-        Object nextOrNull = nextOrNull(it);
-        Object nextOrNull2 = nextOrNull(it2);
+    public static void mergeSorted(Iterator first, Iterator second, Comparator comparator, Consumer onlyInSecond, Consumer onlyInFirst) {
+        Object firstNext = nextOrNull(first);
+        Object secondNext = nextOrNull(second);
         while (true) {
-            if (nextOrNull == null && nextOrNull2 == null) {
+            if (firstNext == null && secondNext == null) {
                 return;
             }
-            boolean z = false;
-            boolean z2 = true;
-            if (nextOrNull != null && nextOrNull2 != null) {
-                int compare = comparator.compare(nextOrNull, nextOrNull2);
+            boolean takeSecond = false;
+            boolean takeFirst = true;
+            if (firstNext != null && secondNext != null) {
+                int compare = comparator.compare(firstNext, secondNext);
                 if (compare >= 0) {
-                    z2 = false;
-                    z = compare > 0;
+                    takeFirst = false;
+                    takeSecond = compare > 0;
                 }
-            } else if (nextOrNull == null) {
-                z2 = false;
-                z = true;
+            } else if (firstNext == null) {
+                takeFirst = false;
+                takeSecond = true;
             }
-            if (z) {
-                booleanHolder.accept(nextOrNull2);
-                nextOrNull2 = nextOrNull(it2);
-            } else if (z2) {
-                booleanHolder2.accept(nextOrNull);
-                nextOrNull = nextOrNull(it);
+            if (takeSecond) {
+                onlyInSecond.accept(secondNext);
+                secondNext = nextOrNull(second);
+            } else if (takeFirst) {
+                onlyInFirst.accept(firstNext);
+                firstNext = nextOrNull(first);
             } else {
-                nextOrNull = nextOrNull(it);
-                nextOrNull2 = nextOrNull(it2);
+                firstNext = nextOrNull(first);
+                secondNext = nextOrNull(second);
             }
         }
     }

@@ -1,8 +1,0 @@
-package firebase.messaging.internal;
-
-/**
- * Receives the elements mergeSorted finds on only one side.
- */
-public interface BooleanHolder {
-    void accept(Object value);
-}
