@@ -36,19 +36,19 @@ public abstract class ComparisonUtils {
     /**
      * Bytes compare unsigned, so 0x80 sorts after 0x7F. A prefix sorts first: {1,2} < {1,2,0}.
      */
-    public static int compareBytes(byte[] bArr, byte[] bArr2) {
-        int min = Math.min(bArr.length, bArr2.length);
+    public static int compareBytes(byte[] first, byte[] second) {
+        int min = Math.min(first.length, second.length);
         for (int i = 0; i < min; i++) {
-            int i2 = bArr[i] & 255;
-            int i3 = bArr2[i] & 255;
-            if (i2 < i3) {
+            int firstByte = first[i] & 255;
+            int secondByte = second[i] & 255;
+            if (firstByte < secondByte) {
                 return -1;
             }
-            if (i2 > i3) {
+            if (firstByte > secondByte) {
                 return 1;
             }
         }
-        return compareInts(bArr.length, bArr2.length);
+        return compareInts(first.length, second.length);
     }
 
     public static int compareByteStrings(ByteString first, ByteString second) {
@@ -66,27 +66,27 @@ public abstract class ComparisonUtils {
         return compareInts(first.size(), second.size());
     }
 
-    public static int compareInts(int i, int i2) {
-        if (i < i2) {
+    public static int compareInts(int first, int second) {
+        if (first < second) {
             return -1;
         }
-        return i > i2 ? 1 : 0;
+        return first > second ? 1 : 0;
     }
 
     /**
      * NaN and values below -2^63 sort before every long, and values of 2^63 or more sort after.
      * The cast truncates, so 2.5 against 2 ties here and compareExact decides.
      */
-    public static int compareDoubleToLong(double d2, long j2) {
-        if (!Double.isNaN(d2) && d2 >= -9.223372036854776E18d) {
-            if (d2 >= 9.223372036854776E18d) {
+    public static int compareDoubleToLong(double doubleValue, long longValue) {
+        if (!Double.isNaN(doubleValue) && doubleValue >= -9.223372036854776E18d) {
+            if (doubleValue >= 9.223372036854776E18d) {
                 return 1;
             }
-            int compare = Long.compare((long) d2, j2);
+            int compare = Long.compare((long) doubleValue, longValue);
             if (compare != 0) {
                 return compare;
             }
-            return NumericCompare.compareExact(d2, j2);
+            return NumericCompare.compareExact(doubleValue, longValue);
         }
         return -1;
     }
@@ -160,7 +160,7 @@ public abstract class ComparisonUtils {
         String message = statusException.getMessage();
         int value = status.code.value;
         // Code values missing from the table map to UNKNOWN.
-        TypeNameParser code = (TypeNameParser) TypeNameParser.codesByValue.get(value, TypeNameParser.UNKNOWN);
+        TypeNameParser code = TypeNameParser.codesByValue.get(value, TypeNameParser.UNKNOWN);
         return new ByteStringQuad(message, code, statusException);
     }
 
@@ -168,17 +168,17 @@ public abstract class ComparisonUtils {
      * ("ab", 3, ",") gives "ab,ab,ab"; 0 gives an empty builder; a negative count gives a single
      * copy.
      */
-    public static StringBuilder repeatJoin(CharSequence charSequence, int i, String str) {
+    public static StringBuilder repeatJoin(CharSequence text, int count, String separator) {
         StringBuilder sb = new StringBuilder();
-        if (i != 0) {
-            sb.append(charSequence);
+        if (count != 0) {
+            sb.append(text);
             while (true) {
-                i--;
-                if (i <= 0) {
+                count--;
+                if (count <= 0) {
                     break;
                 }
-                sb.append((CharSequence) str);
-                sb.append(charSequence);
+                sb.append(separator);
+                sb.append(text);
             }
         }
         return sb;
@@ -192,10 +192,8 @@ public abstract class ComparisonUtils {
         StringBuilder sb = new StringBuilder(size * 2);
         for (int i = 0; i < size; i++) {
             byte value = bytes.byteAt(i);
-            char forDigit = Character.forDigit((value & 255) >>> 4, 16);
-            char forDigit2 = Character.forDigit(value & 15, 16);
-            sb.append(forDigit);
-            sb.append(forDigit2);
+            sb.append(Character.forDigit((value & 255) >>> 4, 16));
+            sb.append(Character.forDigit(value & 15, 16));
         }
         return sb.toString();
     }
