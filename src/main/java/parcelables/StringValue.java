@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 
 import parcelbase.AbstractParcelable;
+import parcelreader.ParcelReader;
 import parcelwriter.ParcelWriter;
 
 import java.util.Arrays;
@@ -23,9 +24,9 @@ public final class StringValue extends AbstractParcelable {
 
     public final String value;
 
-    public StringValue(String str) {
-        Preconditions.checkNotNull(str);
-        this.value = str;
+    public StringValue(String value) {
+        Preconditions.checkNotNull(value);
+        this.value = value;
     }
 
     /**
@@ -46,8 +47,8 @@ public final class StringValue extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(ParcelReader.OBJECT_ID, parcel);
         // Field id 2 must match the id the factory's default branch looks for. A value under any
         // other id would be skipped on read, leaving value null.
         ParcelWriter.writeString(parcel, 2, this.value, false);

@@ -5,8 +5,8 @@ import android.media.MediaDataSource;
 public final class ByteArrayMediaSource extends MediaDataSource {
     public final byte[] data;
 
-    public ByteArrayMediaSource(byte[] bArr) {
-        this.data = bArr;
+    public ByteArrayMediaSource(byte[] data) {
+        this.data = data;
     }
 
     @Override
@@ -15,22 +15,21 @@ public final class ByteArrayMediaSource extends MediaDataSource {
 
     @Override
     public final long getSize() {
-        return (long) this.data.length;
+        return this.data.length;
     }
 
     @Override
-    public final int readAt(long j, byte[] bArr, int i, int i2) {
-        byte[] bArr2 = this.data;
+    public final int readAt(long position, byte[] buffer, int offset, int size) {
         // An offset at or past the end returns -1, the end-of-data signal.
-        if (j >= ((long) bArr2.length)) {
+        if (position >= this.data.length) {
             return -1;
         }
         // A read is clipped to the bytes left: with 10 bytes, position 8 and size 5, only 2 are
         // copied.
-        if (((long) i2) + j > ((long) bArr2.length)) {
-            i2 = (int) (((long) bArr2.length) - j);
+        if (size + position > this.data.length) {
+            size = (int) (this.data.length - position);
         }
-        System.arraycopy(bArr2, (int) j, bArr, i, i2);
-        return i2;
+        System.arraycopy(this.data, (int) position, buffer, offset, size);
+        return size;
     }
 }

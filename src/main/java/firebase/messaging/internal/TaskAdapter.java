@@ -16,7 +16,6 @@ import common.ContextBuilder;
 
 import components.ComponentCreator;
 import components.ComponentSource;
-import components.LazyValue;
 
 import events.EventReceiver;
 import events.ReceivedEvent;
@@ -41,7 +40,6 @@ import transport.TransportContextRecord;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The kind given at construction picks the branch taken in then and createComponent; apply and
@@ -127,26 +125,25 @@ public final class TaskAdapter implements Continuation, ComponentCreator, EventR
                 if (bundle != null) {
                     // The keys are checked in this order and the first non-null one wins, so a
                     // bundle holding both registration_id and error returns the id.
-                    String string = bundle.getString("registration_id");
-                    if (string != null) {
-                        return string;
+                    String registrationId = bundle.getString("registration_id");
+                    if (registrationId != null) {
+                        return registrationId;
                     }
-                    String string2 = bundle.getString("unregistered");
-                    if (string2 != null) {
-                        return string2;
+                    String unregistered = bundle.getString("unregistered");
+                    if (unregistered != null) {
+                        return unregistered;
                     }
-                    String string3 = bundle.getString("error");
+                    String error = bundle.getString("error");
                     // Only "RST" is renamed. Any other error string becomes the IOException
                     // message as it is.
-                    if ("RST".equals(string3)) {
+                    if ("RST".equals(error)) {
                         throw new IOException("INSTANCE_ID_RESET");
-                    } else if (string3 != null) {
-                        throw new IOException(string3);
+                    } else if (error != null) {
+                        throw new IOException(error);
                     } else {
                         // A bundle with none of the three keys is logged with a stack trace, then
                         // reported the same way as a null bundle.
-                        String valueOf = String.valueOf(bundle);
-                        Log.w("FirebaseMessaging", "Unexpected response: ".concat(valueOf), new Throwable());
+                        Log.w("FirebaseMessaging", "Unexpected response: ".concat(String.valueOf(bundle)), new Throwable());
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
                 } else {
@@ -155,38 +152,38 @@ public final class TaskAdapter implements Continuation, ComponentCreator, EventR
         }
     }
 
-    public TaskAdapter(int i) {
-        this.kind = i;
+    public TaskAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The owner is ignored; only kind is kept.
      */
-    public TaskAdapter(Object owner, int i) {
-        this.kind = i;
+    public TaskAdapter(Object owner, int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object database) {
         // The join returns only contexts that have at least one event. DISTINCT collapses the
         // repeats that come from contexts with many events.
-        Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+        Cursor cursor = ((SQLiteDatabase) database).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
         try {
-            ArrayList arrayList = new ArrayList();
-            while (rawQuery.moveToNext()) {
+            ArrayList contexts = new ArrayList();
+            while (cursor.moveToNext()) {
                 ContextBuilder builder = TransportContextRecord.newBuilder();
-                builder.setBackendName(rawQuery.getString(1));
-                builder.priority = PriorityCodes.fromValue(rawQuery.getInt(2));
-                String string = rawQuery.getString(3);
+                builder.setBackendName(cursor.getString(1));
+                builder.priority = PriorityCodes.fromValue(cursor.getInt(2));
+                String extras = cursor.getString(3);
                 // Extras are stored as Base64 text. A null column gives null extras, not an empty
                 // array.
-                builder.extras = string == null ? null : Base64.decode(string, 0);
-                arrayList.add(builder.build());
+                builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
+                contexts.add(builder.build());
             }
-            return arrayList;
+            return contexts;
         } finally {
             // The cursor is closed even when decoding or build throws.
-            rawQuery.close();
+            cursor.close();
         }
     }
 
@@ -205,13 +202,12 @@ public final class TaskAdapter implements Continuation, ComponentCreator, EventR
             default:
                 return TransportRegistrar.a(source);
             case 15:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a_3.get();
+                return ExecutorsRegistrar.a_3.get();
             case 16:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.c.get();
             case 17:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.b.get();
             case 18:
-                LazyValue lazyValue = ExecutorsRegistrar.a_3;
                 // Returns the shared singleton whatever the source holds.
                 return SingletonExecutor.INSTANCE;
             case 22:

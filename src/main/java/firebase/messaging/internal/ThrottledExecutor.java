@@ -13,24 +13,22 @@ public final class ThrottledExecutor implements Executor {
     public final Semaphore permits;
 
     public ThrottledExecutor() {
-        Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
         // Four permits cap how many tasks can be handed to the pool at once; past that, callers
         // run the work on their own thread.
         this.permits = new Semaphore(4);
-        this.delegate = executor;
+        this.delegate = AsyncTask.THREAD_POOL_EXECUTOR;
     }
 
     // Hands work to the pool while permits remain, otherwise runs it on the calling thread.
     @Override
     public final void execute(Runnable runnable) {
-        Semaphore semaphore = this.permits;
-        if (semaphore.tryAcquire()) {
+        if (this.permits.tryAcquire()) {
             try {
-                this.delegate.execute(new DispatchRunnable(17, (Object) this, (Object) runnable));
+                this.delegate.execute(new DispatchRunnable(17, this, runnable));
             } catch (RejectedExecutionException e) {
                 // A task the pool rejects hands its permit back and still runs, inline on the
                 // calling thread.
-                semaphore.release();
+                this.permits.release();
                 runnable.run();
             }
         } else {
