@@ -6,13 +6,13 @@ import android.util.Base64;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import bridge.NullableBooleanRecord;
+import bridge.EngineHandle;
 import components.ComponentSource;
 import eventstore.EventStoreHelper;
 import firebase.messaging.internal.ComparisonUtils;
 import firebase.messaging.internal.TaskAdapter;
 import firestore.ByteStringQuad;
-import flutter.image.KeyParseException;
+import flutter.image.DecodeRequest;
 import flutter.image.OrientedImageCodec;
 import io.flutter.embedding.engine.FlutterJNI;
 import parcelables.StringValue;
@@ -65,7 +65,7 @@ public class Example {
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Bitmap decoded = new OrientedImageCodec(new NullableBooleanRecord(7), 0).decode(ByteBuffer.wrap(png.toByteArray()), new KeyParseException(0, null));
+        Bitmap decoded = new OrientedImageCodec(new EngineHandle(7), 0).decode(ByteBuffer.wrap(png.toByteArray()), new DecodeRequest(0, null));
         System.out.println("image -> " + decoded.getWidth() + "x" + decoded.getHeight() + ", engine told " + FlutterJNI.sizes.get(7L));
     }
 }

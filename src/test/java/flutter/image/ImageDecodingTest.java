@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.Size;
-import bridge.NullableBooleanRecord;
+import bridge.EngineHandle;
 import io.flutter.embedding.engine.FlutterJNI;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -37,14 +37,14 @@ public class ImageDecodingTest {
                 && Math.abs(Color.blue(c) - Color.blue(expected)) < 16;
     }
 
-    private static Bitmap decode(NullableBooleanRecord r, int orientation, byte[] bytes, int rotation, Size size) {
-        return new OrientedImageCodec(r, orientation).decode(ByteBuffer.wrap(bytes), new KeyParseException(rotation, size));
+    private static Bitmap decode(EngineHandle r, int orientation, byte[] bytes, int rotation, Size size) {
+        return new OrientedImageCodec(r, orientation).decode(ByteBuffer.wrap(bytes), new DecodeRequest(rotation, size));
     }
 
     @Test
     public void decodesPngAndJpegAndReportsTheirSizeToTheHandle() {
         FlutterJNI.sizes.clear();
-        NullableBooleanRecord record = new NullableBooleanRecord(41);
+        EngineHandle record = new EngineHandle(41);
         Bitmap png = decode(record, 0, image(Bitmap.CompressFormat.PNG, 12, 8), 90, null);
         assertEquals(new Size(12, 8), FlutterJNI.sizes.get(41L));
         // ImageDecoder's result is returned as it is: the rotation is only for the fallback.

@@ -3,10 +3,10 @@ package decoding;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
-import bridge.NullableBooleanRecord;
+import bridge.EngineHandle;
 
 import flutter.image.HeaderDecodedListener;
-import flutter.image.KeyParseException;
+import flutter.image.DecodeRequest;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -15,14 +15,14 @@ import java.nio.ByteBuffer;
  * The image codec: decodes an encoded image with ImageDecoder, whose header callback reports the
  * size to the engine handle in target.
  */
-public class ListItem {
+public class ImageCodec {
     /** The engine's handle the decoded size goes to; null means the size is not reported. */
-    public final NullableBooleanRecord target;
+    public final EngineHandle target;
 
     public final int kind;
 
-    public ListItem(NullableBooleanRecord nullableBooleanRecord, int kind) {
-        this.target = nullableBooleanRecord;
+    public ImageCodec(EngineHandle target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public class ListItem {
      * was. The request is not applied here: subclasses apply it to the result. Returns null when
      * ImageDecoder can't decode the bytes.
      */
-    public Bitmap decode(ByteBuffer byteBuffer, KeyParseException keyParseException) {
+    public Bitmap decode(ByteBuffer byteBuffer, DecodeRequest request) {
         try {
             return ImageDecoder.decodeBitmap(ImageDecoder.createSource(byteBuffer), new HeaderDecodedListener(this));
         } catch (IOException e) {

@@ -3,10 +3,10 @@ package bridge;
 /**
  * The engine's native handle that a decoded image's size is reported to.
  */
-public final class NullableBooleanRecord {
+public final class EngineHandle {
     public final long handle;
 
-    public NullableBooleanRecord(long handle) {
+    public EngineHandle(long handle) {
         this.handle = handle;
     }
 }

@@ -3,7 +3,7 @@ package bitmaps;
 import android.graphics.Bitmap;
 import android.util.Size;
 
-public final class ParcelReader {
+public final class BitmapTransform {
     /**
      * Brings the bitmap to the requested output size. A null bitmap or a null request passes
      * through unchanged.
