@@ -11,7 +11,7 @@ import components.ComponentSource;
 import eventstore.EventStoreHelper;
 import firebase.messaging.internal.ComparisonUtils;
 import firebase.messaging.internal.TaskAdapter;
-import firestore.ByteStringQuad;
+import firestore.FirestoreException;
 import flutter.image.DecodeRequest;
 import flutter.image.OrientedImageCodec;
 import io.flutter.embedding.engine.FlutterJNI;
@@ -45,7 +45,7 @@ public class Example {
         // Google's Tasks: a failed task through the continuation.
         RpcStatus status = new RpcStatus(new RpcStatus.Code(14), "offline");
         Task<?> task = Tasks.forException(new RpcStatusException(status)).continueWith(Runnable::run, ComparisonUtils.DEFAULT_HANDLER);
-        System.out.println("task -> " + task.getException() + ", code " + ((ByteStringQuad) task.getException()).code);
+        System.out.println("task -> " + task.getException() + ", code " + ((FirestoreException) task.getException()).code);
 
         // The event store: apply over its database.
         SQLiteDatabase db = new EventStoreHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();

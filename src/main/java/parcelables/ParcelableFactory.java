@@ -35,7 +35,7 @@ public final class ParcelableFactory implements Parcelable.Creator{
     @Override
     public final Object createFromParcel(Parcel parcel) {
         TypeNameParser parse;
-        GetServiceResponse parse2;
+        AttestationConveyancePreference parse2;
         CodeParser parse3;
         NameParser parse4;
         KeyParser parse5;
@@ -188,11 +188,11 @@ public final class ParcelableFactory implements Parcelable.Creator{
                 String readString3 = parcel.readString();
                 try {
                     // Unlike kinds 3, 6, 9 and 11, a null string here is replaced with "" before
-                    // parsing, so GetServiceResponse.parse is never given null.
+                    // parsing, so AttestationConveyancePreference.parse is never given null.
                     if (readString3 == null) {
                         readString3 = "";
                     }
-                    parse2 = GetServiceResponse.parse(readString3);
+                    parse2 = AttestationConveyancePreference.parse(readString3);
                 } catch (LabelParseException e2) {
                     Logger.log(e2);
                     parse2 = null;
@@ -728,7 +728,7 @@ public final class ParcelableFactory implements Parcelable.Creator{
             case 4:
                 return new ByteStringQuad[i];
             case 5:
-                return new GetServiceResponse[i];
+                return new AttestationConveyancePreference[i];
             case 6:
                 return new CodeParser[i];
             case 7:

@@ -253,7 +253,7 @@ public class ParcelableFactoryTest {
     public void enumKindsParseRawValuesAndRejectUnknownOnes() {
         Object[][] cases = {
             {TypeNameParser.CREATOR, "public-key", TypeNameParser.PUBLIC_KEY, "private-key"},
-            {GetServiceResponse.CREATOR, "direct", GetServiceResponse.DIRECT, "always"},
+            {AttestationConveyancePreference.CREATOR, "direct", AttestationConveyancePreference.DIRECT, "always"},
             {CodeParser.CREATOR, "required", CodeParser.REQUIRED, "never"},
             {NameParser.CREATOR, "cross-platform", NameParser.CROSS_PLATFORM, "usb"},
             {KeyParser.CREATOR, "preferred", KeyParser.PREFERRED, ""},
@@ -271,7 +271,7 @@ public class ParcelableFactoryTest {
     @Test
     public void newArrayMatchesEachKindsType() {
         Class<?>[] types = {StringIntegerPair.class, MediaRecord.class, StringTriple.class, TypeNameParser.class,
-            ByteStringQuad.class, GetServiceResponse.class, CodeParser.class, StringPair.class, BooleanFlag.class,
+            ByteStringQuad.class, AttestationConveyancePreference.class, CodeParser.class, StringPair.class, BooleanFlag.class,
             NameParser.class, ListHolder.class, KeyParser.class, IntShortTriple.class, FourFieldRecord.class,
             TenFieldRecord.class, BooleanHolder.class, TwoByteArrays.class, BooleanBytes.class, FiveByteArrays.class,
             ByteArraysWithStrings.class, IntStringInt.class, NullableBooleanRecord.class, UriRecord.class,

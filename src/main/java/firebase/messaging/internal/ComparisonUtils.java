@@ -2,8 +2,8 @@ package firebase.messaging.internal;
 
 import com.google.protobuf.ByteString;
 
-import firestore.ByteStringQuad;
-import firestore.TypeNameParser;
+import firestore.FirestoreException;
+import firestore.StatusCode;
 
 import numeric.NumericCompare;
 
@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 
 public abstract class ComparisonUtils {
     /**
-     * Kind 0 is the branch of then that maps failed tasks to ByteStringQuad.
+     * Kind 0 is the branch of then that maps failed tasks to FirestoreException.
      */
     public static final TaskAdapter DEFAULT_HANDLER;
 
@@ -155,13 +155,13 @@ public abstract class ComparisonUtils {
         }
     }
 
-    public static ByteStringQuad toStatusException(RpcStatus status) {
+    public static FirestoreException toStatusException(RpcStatus status) {
         RpcStatusException statusException = new RpcStatusException(status);
         String message = statusException.getMessage();
         int value = status.code.value;
         // Code values missing from the table map to UNKNOWN.
-        TypeNameParser code = TypeNameParser.codesByValue.get(value, TypeNameParser.UNKNOWN);
-        return new ByteStringQuad(message, code, statusException);
+        StatusCode code = StatusCode.codesByValue.get(value, StatusCode.UNKNOWN);
+        return new FirestoreException(message, code, statusException);
     }
 
     /**

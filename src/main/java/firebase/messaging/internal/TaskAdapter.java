@@ -24,10 +24,10 @@ import eventstore.DatabaseFunction;
 
 import executors.SingletonExecutor;
 
-import firestore.ByteStringQuad;
-import firestore.TypeNameParser;
+import firestore.FirestoreException;
+import firestore.StatusCode;
 
-import fragment.NameParseException;
+import fragment.FragmentException;
 
 import priority.PriorityCodes;
 
@@ -57,7 +57,7 @@ public final class TaskAdapter implements Continuation, ComponentCreator, EventR
     }
 
     public static void throwFragmentError(Object fragment, Object detail) {
-        throw new NameParseException("Fragment " + fragment + detail);
+        throw new FragmentException("Fragment " + fragment + detail);
     }
 
     public static void throwIllegalState(Object value, String prefix) {
@@ -105,14 +105,14 @@ public final class TaskAdapter implements Continuation, ComponentCreator, EventR
                 } else if (exception instanceof RpcStatusRuntimeException) {
                     exception = ComparisonUtils.toStatusException(((RpcStatusRuntimeException) exception).status);
                 }
-                // An exception that is already a ByteStringQuad is rethrown unchanged, so its code
+                // An exception that is already a FirestoreException is rethrown unchanged, so its code
                 // is not overwritten with UNKNOWN.
-                if (exception instanceof ByteStringQuad) {
+                if (exception instanceof FirestoreException) {
                     throw exception;
                 }
                 // Anything else is wrapped with code UNKNOWN, and the original is kept as the
                 // cause.
-                throw new ByteStringQuad(exception.getMessage(), TypeNameParser.UNKNOWN, exception);
+                throw new FirestoreException(exception.getMessage(), StatusCode.UNKNOWN, exception);
             // Kinds 25 and 26 return fixed values whatever the task holds.
             case 25:
                 return 403;

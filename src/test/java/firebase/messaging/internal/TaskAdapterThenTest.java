@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import firestore.ByteStringQuad;
-import firestore.TypeNameParser;
-import fragment.NameParseException;
+import firestore.FirestoreException;
+import firestore.StatusCode;
+import fragment.FragmentException;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 import org.junit.Test;
@@ -21,8 +21,8 @@ import rpc.RpcStatusRuntimeException;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskAdapterThenTest {
-    private static ByteStringQuad failed(Exception e) {
-        return assertThrows(ByteStringQuad.class, () -> ComparisonUtils.DEFAULT_HANDLER.then(Tasks.forException(e)));
+    private static FirestoreException failed(Exception e) {
+        return assertThrows(FirestoreException.class, () -> ComparisonUtils.DEFAULT_HANDLER.then(Tasks.forException(e)));
     }
 
     private static RpcStatus status(int value) {
@@ -51,22 +51,22 @@ public class TaskAdapterThenTest {
 
     @Test
     public void statusFailuresBecomeTheirCode() {
-        ByteStringQuad checked = failed(new RpcStatusException(status(14)));
-        assertEquals(TypeNameParser.UNAVAILABLE, checked.code);
+        FirestoreException checked = failed(new RpcStatusException(status(14)));
+        assertEquals(StatusCode.UNAVAILABLE, checked.code);
         assertEquals("14: offline", checked.getMessage());
         RpcStatus unknown = status(99);
-        ByteStringQuad unchecked = failed(new RpcStatusRuntimeException(unknown));
-        assertEquals(TypeNameParser.UNKNOWN, unchecked.code);
+        FirestoreException unchecked = failed(new RpcStatusRuntimeException(unknown));
+        assertEquals(StatusCode.UNKNOWN, unchecked.code);
         assertSame(unknown, ((RpcStatusException) unchecked.getCause()).status);
     }
 
     @Test
     public void otherFailuresKeepOrGetUnknown() {
-        ByteStringQuad quad = new ByteStringQuad("gone", TypeNameParser.NOT_FOUND, null);
+        FirestoreException quad = new FirestoreException("gone", StatusCode.NOT_FOUND, null);
         assertSame(quad, failed(quad));
         IllegalStateException other = new IllegalStateException("boom");
-        ByteStringQuad wrapped = failed(other);
-        assertEquals(TypeNameParser.UNKNOWN, wrapped.code);
+        FirestoreException wrapped = failed(other);
+        assertEquals(StatusCode.UNKNOWN, wrapped.code);
         assertEquals("boom", wrapped.getMessage());
         assertSame(other, wrapped.getCause());
     }
@@ -85,7 +85,7 @@ public class TaskAdapterThenTest {
 
     @Test
     public void throwHelpers() {
-        throwsWith(NameParseException.class, "Fragment f is gone", () -> TaskAdapter.throwFragmentError("f", " is gone"));
+        throwsWith(FragmentException.class, "Fragment f is gone", () -> TaskAdapter.throwFragmentError("f", " is gone"));
         throwsWith(ObjectHolderTwo.class, "ab1", () -> TaskAdapter.throwHolderError("a", "b", 1));
         throwsWith(IndexOutOfBoundsException.class, "index 3 of 2", () -> TaskAdapter.throwIndexRange("index ", 3, " of ", 2, ""));
         throwsWith(IndexOutOfBoundsException.class, "i", () -> TaskAdapter.throwIndexOutOfBounds("i"));

@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.z_2;
 
 import java.util.ArrayList;
 
-import proxy.CodeParser;
+import proxy.ProxyRecord;
 import proxy.BooleanFlag;
 import reader.ParcelReader;
 import writer.ParcelWriter;
@@ -618,19 +618,19 @@ public final class y_2 implements Parcelable.Creator {
                 // These are plain sequential reads with no field headers, so nothing can be
                 // skipped or reordered. The order here must match the writer exactly, or every
                 // later read is shifted.
-                CodeParser codeParser = new CodeParser();
-                codeParser.name = null;
-                codeParser.keys = new ArrayList();
-                codeParser.itemLists = new ArrayList();
-                codeParser.firstNames = parcel.createStringArrayList();
-                codeParser.secondNames = parcel.createStringArrayList();
-                codeParser.items = (proxy.ProxyItem[]) parcel.createTypedArray(proxy.ProxyItem.CREATOR);
-                codeParser.index = parcel.readInt();
-                codeParser.name = parcel.readString();
-                codeParser.keys = parcel.createStringArrayList();
-                codeParser.itemLists = parcel.createTypedArrayList(proxy.ProxyItemList.CREATOR);
-                codeParser.entries = parcel.createTypedArrayList(proxy.ProxyEntry.CREATOR);
-                return codeParser;
+                ProxyRecord record = new ProxyRecord();
+                record.name = null;
+                record.keys = new ArrayList();
+                record.itemLists = new ArrayList();
+                record.firstNames = parcel.createStringArrayList();
+                record.secondNames = parcel.createStringArrayList();
+                record.items = parcel.createTypedArray(proxy.ProxyItem.CREATOR);
+                record.index = parcel.readInt();
+                record.name = parcel.readString();
+                record.keys = parcel.createStringArrayList();
+                record.itemLists = parcel.createTypedArrayList(proxy.ProxyItemList.CREATOR);
+                record.entries = parcel.createTypedArrayList(proxy.ProxyEntry.CREATOR);
+                return record;
             }
             case 22:
                 return new BooleanFlag(parcel);
@@ -848,7 +848,7 @@ public final class y_2 implements Parcelable.Creator {
             case 20:
                 return new proxy.ProxyEntry[size];
             case 21:
-                return new CodeParser[size];
+                return new ProxyRecord[size];
             case 22:
                 return new BooleanFlag[size];
             case 23:

@@ -29,7 +29,7 @@ import intents.IntentData;
 import intents.IntentSenderData;
 import parcelables.ParcelableWrapper;
 import proxy.BooleanFlag;
-import proxy.CodeParser;
+import proxy.ProxyRecord;
 import scopes.ScopeSet;
 
 import org.junit.Test;
@@ -217,7 +217,7 @@ public class Y2CreatorTest {
         IntentSenderData senderData = IntentSenderData.CREATOR.createFromParcel(parcel);
         assertEquals(asList(sender, "fill", 1, 2), asList(senderData.intentSender, senderData.intent.getAction(),
                 senderData.firstValue, senderData.secondValue));
-        CodeParser parser = CodeParser.CREATOR.createFromParcel(parcel);
+        ProxyRecord parser = ProxyRecord.CREATOR.createFromParcel(parcel);
         assertEquals(asList(List.of("a"), List.of("b", "c"), "item", 4, "name",
                 List.of("key"), "inner", "entry", 7), asList(parser.firstNames, parser.secondNames,
                 parser.items[0].name, parser.index, parser.name, parser.keys, parser.itemLists.get(0).items.get(0).name,

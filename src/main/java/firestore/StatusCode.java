@@ -5,7 +5,7 @@ import android.util.SparseArray;
 /**
  * The status codes, each with its number (the canonical gRPC status codes 0 to 16).
  */
-public enum TypeNameParser {
+public enum StatusCode {
     OK(0),
     CANCELLED(1),
     UNKNOWN(2),
@@ -27,16 +27,16 @@ public enum TypeNameParser {
     /**
      * Number to code; a number with no code is absent.
      */
-    public static final SparseArray<TypeNameParser> codesByValue = new SparseArray<>();
+    public static final SparseArray<StatusCode> codesByValue = new SparseArray<>();
 
     public final int value;
 
-    TypeNameParser(int value) {
+    StatusCode(int value) {
         this.value = value;
     }
 
     static {
-        for (TypeNameParser code : values()) {
+        for (StatusCode code : values()) {
             codesByValue.put(code.value, code);
         }
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.y_2;
 import java.util.ArrayList;
 
 /** The values y_2 kind 21 sets, in the order it reads them. */
-public final class CodeParser {
-    public static final Parcelable.Creator<CodeParser> CREATOR = new y_2(21);
+public final class ProxyRecord {
+    public static final Parcelable.Creator<ProxyRecord> CREATOR = new y_2(21);
 
     public ArrayList<String> firstNames;
     public ArrayList<String> secondNames;

@@ -1,0 +1,7 @@
+package fragment;
+
+public class FragmentException extends RuntimeException {
+    public FragmentException(String message) {
+        super(message);
+    }
+}
