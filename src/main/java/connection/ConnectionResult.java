@@ -3,11 +3,11 @@ package connection;
 import android.app.PendingIntent;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** The result of a connection attempt, as y_2 kind 16 reads it (fields 1 to 4). */
+/** The result of a connection attempt, as ApiParcelCreator kind 16 reads it (fields 1 to 4). */
 public final class ConnectionResult {
-    public static final Parcelable.Creator<ConnectionResult> CREATOR = new y_2(16);
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = new ApiParcelCreator(16);
 
     public final int versionCode;
     public final int statusCode;

@@ -3,14 +3,14 @@ package connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 import parcelbase.AbstractParcelable;
 import writer.ParcelWriter;
 
-/** A named feature and its versions; y_2 kind 17 reads it, y_2.a writes arrays of it. */
+/** A named feature and its versions; ApiParcelCreator kind 17 reads it, ApiParcelCreator.a writes arrays of it. */
 public final class Feature extends AbstractParcelable {
-    public static final Parcelable.Creator<Feature> CREATOR = new y_2(17);
+    public static final Parcelable.Creator<Feature> CREATOR = new ApiParcelCreator(17);
 
     public final long version;
     public final String name;

@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** The values y_2 kind 13 reads: field 1000's int, then fields 1, 2, 3, 4 and 5. */
+/** The values ApiParcelCreator kind 13 reads: field 1000's int, then fields 1, 2, 3, 4 and 5. */
 public final class ExtendedEvent {
-    public static final Parcelable.Creator<ExtendedEvent> CREATOR = new y_2(13);
+    public static final Parcelable.Creator<ExtendedEvent> CREATOR = new ApiParcelCreator(13);
 
     public final int trailingInt;
     public final int first;

@@ -3,11 +3,11 @@ package events;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** The values y_2 kind 12 reads: field 1000's int, then fields 1 to 5. */
+/** The values ApiParcelCreator kind 12 reads: field 1000's int, then fields 1 to 5. */
 public final class PayloadEvent {
-    public static final Parcelable.Creator<PayloadEvent> CREATOR = new y_2(12);
+    public static final Parcelable.Creator<PayloadEvent> CREATOR = new ApiParcelCreator(12);
 
     public final int trailingInt;
     public final String first;

@@ -3,11 +3,11 @@ package extras;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** Two ints and a Bundle (y_2 kind 14, fields 1 to 3). */
+/** Two ints and a Bundle (ApiParcelCreator kind 14, fields 1 to 3). */
 public final class ExtraData {
-    public static final Parcelable.Creator<ExtraData> CREATOR = new y_2(14);
+    public static final Parcelable.Creator<ExtraData> CREATOR = new ApiParcelCreator(14);
 
     public final int first;
     public final int second;

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** An IntentSender, an Intent and the two ints read after them (y_2 kind 11). */
+/** An IntentSender, an Intent and the two ints read after them (ApiParcelCreator kind 11). */
 public final class IntentSenderData {
-    public static final Parcelable.Creator<IntentSenderData> CREATOR = new y_2(11);
+    public static final Parcelable.Creator<IntentSenderData> CREATOR = new ApiParcelCreator(11);
 
     public final IntentSender intentSender;
     public final Intent intent;

@@ -2,11 +2,11 @@ package parcelables;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** A ParcelableItem, a string and an int (y_2 kind 26: fields 3, 2 and 1). */
+/** A ParcelableItem, a string and an int (ApiParcelCreator kind 26: fields 3, 2 and 1). */
 public final class ParcelableEntry {
-    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new y_2(26);
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ApiParcelCreator(26);
 
     public final ParcelableItem item;
     public final String second;

@@ -2,13 +2,13 @@ package parcelables;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 import java.util.ArrayList;
 
-/** An int, a string and a list of ParcelableEntries (y_2 kind 28, fields 1 to 3). */
+/** An int, a string and a list of ParcelableEntries (ApiParcelCreator kind 28, fields 1 to 3). */
 public final class ParcelableGroup {
-    public static final Parcelable.Creator<ParcelableGroup> CREATOR = new y_2(28);
+    public static final Parcelable.Creator<ParcelableGroup> CREATOR = new ApiParcelCreator(28);
 
     public final int first;
     public final String second;

@@ -2,7 +2,7 @@ package parcelables;
 
 import android.os.Parcelable;
 
-/** Read only as ParcelableEntry's nested field (y_2 kind 26, field 3); its block is consumed. */
+/** Read only as ParcelableEntry's nested field (ApiParcelCreator kind 26, field 3); its block is consumed. */
 public final class ParcelableItem {
     public static final Parcelable.Creator<ParcelableItem> CREATOR =
             new BlockCreator<>(ParcelableItem::new, ParcelableItem[]::new);

@@ -2,13 +2,13 @@ package parcelables;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 import java.util.ArrayList;
 
-/** An int, a string and a list of ParcelableGroups (y_2 kind 27: fields 1, 3 and 2). */
+/** An int, a string and a list of ParcelableGroups (ApiParcelCreator kind 27: fields 1, 3 and 2). */
 public final class ParcelableSet {
-    public static final Parcelable.Creator<ParcelableSet> CREATOR = new y_2(27);
+    public static final Parcelable.Creator<ParcelableSet> CREATOR = new ApiParcelCreator(27);
 
     public final int first;
     public final String third;

@@ -3,12 +3,12 @@ package parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 /** An int, the raw bytes of field 2 as a Parcel of their own, and a ParcelableSet. */
 public final class ParcelableWrapper {
-    /** y_2 names kinds 0 to 28; 29 is the first that reaches its default branch. */
-    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new y_2(29);
+    /** ApiParcelCreator names kinds 0 to 28; 29 is the first that reaches its default branch. */
+    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ApiParcelCreator(29);
 
     public final int first;
     public final Parcel parcel;

@@ -3,11 +3,11 @@ package proxy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** One boolean, read as an int with no field header (y_2 kind 22). */
+/** One boolean, read as an int with no field header (ApiParcelCreator kind 22). */
 public final class BooleanFlag {
-    public static final Parcelable.Creator<BooleanFlag> CREATOR = new y_2(22);
+    public static final Parcelable.Creator<BooleanFlag> CREATOR = new ApiParcelCreator(22);
 
     public final boolean value;
 

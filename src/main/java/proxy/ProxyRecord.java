@@ -2,13 +2,13 @@ package proxy;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 import java.util.ArrayList;
 
-/** The values y_2 kind 21 sets, in the order it reads them. */
+/** The values ApiParcelCreator kind 21 sets, in the order it reads them. */
 public final class ProxyRecord {
-    public static final Parcelable.Creator<ProxyRecord> CREATOR = new y_2(21);
+    public static final Parcelable.Creator<ProxyRecord> CREATOR = new ApiParcelCreator(21);
 
     public ArrayList<String> firstNames;
     public ArrayList<String> secondNames;

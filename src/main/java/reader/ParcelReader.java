@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/** The names y_2 reads with; each hands on to parcelreader.ParcelReader. */
+/** The names ApiParcelCreator reads with; each hands on to parcelreader.ParcelReader. */
 public final class ParcelReader {
     private ParcelReader() {
     }

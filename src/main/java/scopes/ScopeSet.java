@@ -2,11 +2,11 @@ package scopes;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
-/** An int and a ScopeList (y_2 kind 23). */
+/** An int and a ScopeList (ApiParcelCreator kind 23). */
 public final class ScopeSet {
-    public static final Parcelable.Creator<ScopeSet> CREATOR = new y_2(23);
+    public static final Parcelable.Creator<ScopeSet> CREATOR = new ApiParcelCreator(23);
 
     public final int first;
     public final ScopeList scopeList;

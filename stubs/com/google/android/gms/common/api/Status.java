@@ -1,12 +1,12 @@
 // Stand-in for Google Play services' com.google.android.gms.common.api.Status: the result status
-// y_2 kind 1 reads; the served Status has no constructor taking connection.ConnectionResult.
+// ApiParcelCreator kind 1 reads; the served Status has no constructor taking connection.ConnectionResult.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 import android.os.Parcelable;
 
 public final class Status {
-    public static final Parcelable.Creator<Status> CREATOR = new y_2(1);
+    public static final Parcelable.Creator<Status> CREATOR = new ApiParcelCreator(1);
 
     public final int statusCode;
     public final String statusMessage;

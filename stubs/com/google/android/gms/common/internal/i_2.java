@@ -1,13 +1,13 @@
 // Stand-in for Google Play services' com.google.android.gms.common.internal.i_2: an s_2, two
-// booleans, an int array, an int and an int array, as y_2 kind 8 reads them.
+// booleans, an int array, an int and an int array, as ApiParcelCreator kind 8 reads them.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 public final class i_2 {
-    public static final Parcelable.Creator<i_2> CREATOR = new y_2(8);
+    public static final Parcelable.Creator<i_2> CREATOR = new ApiParcelCreator(8);
 
     public final s_2 a;
     public final boolean b;

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.common.internal.j_2: the fourteen-value
-// request y_2 kind 9 reads and y_2.a writes.
+// request ApiParcelCreator kind 9 reads and ApiParcelCreator.writeRequest writes.
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -9,13 +9,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 import connection.Feature;
 import parcelbase.AbstractParcelable;
 
 public final class j_2 extends AbstractParcelable {
-    public static final Parcelable.Creator<j_2> CREATOR = new y_2(9);
+    public static final Parcelable.Creator<j_2> CREATOR = new ApiParcelCreator(9);
 
     // What kind 9 keeps when the scope or feature fields are absent.
     public static final Scope[] u = new Scope[0];
@@ -56,6 +56,6 @@ public final class j_2 extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        y_2.a(this, parcel, flags);
+        ApiParcelCreator.writeRequest(this, parcel, flags);
     }
 }

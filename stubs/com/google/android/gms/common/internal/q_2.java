@@ -1,13 +1,13 @@
 // Stand-in for Google Play services' com.google.android.gms.common.internal.q_2: the nine values
-// y_2 kind 3 reads (fields 1 to 9).
+// ApiParcelCreator kind 3 reads (fields 1 to 9).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 public final class q_2 {
-    public static final Parcelable.Creator<q_2> CREATOR = new y_2(3);
+    public static final Parcelable.Creator<q_2> CREATOR = new ApiParcelCreator(3);
 
     public final int a;
     public final int b;

@@ -1,13 +1,13 @@
 // Stand-in for Google Play services' com.google.android.gms.common.internal.s_2: an int, two
-// booleans and two ints, as y_2 kind 6 reads them.
+// booleans and two ints, as ApiParcelCreator kind 6 reads them.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 public final class s_2 {
-    public static final Parcelable.Creator<s_2> CREATOR = new y_2(6);
+    public static final Parcelable.Creator<s_2> CREATOR = new ApiParcelCreator(6);
 
     public final int a;
     public final boolean b;

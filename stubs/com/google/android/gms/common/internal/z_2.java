@@ -1,14 +1,14 @@
 // Stand-in for Google Play services' com.google.android.gms.common.internal.z_2: an int, a binder,
-// a connection.ConnectionResult and two booleans, as y_2 kind 5 reads them.
+// a connection.ConnectionResult and two booleans, as ApiParcelCreator kind 5 reads them.
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.y_2;
+import com.google.android.gms.common.api.ApiParcelCreator;
 
 public final class z_2 {
-    public static final Parcelable.Creator<z_2> CREATOR = new y_2(5);
+    public static final Parcelable.Creator<z_2> CREATOR = new ApiParcelCreator(5);
 
     public final int a;
     public final IBinder b;

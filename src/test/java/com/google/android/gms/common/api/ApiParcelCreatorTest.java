@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
-public class Y2CreatorTest {
+public class ApiParcelCreatorTest {
     private final PendingIntent pending = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0,
             new Intent("go"), PendingIntent.FLAG_IMMUTABLE);
     private final Binder binder = new Binder();
@@ -49,7 +49,7 @@ public class Y2CreatorTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T kind(int kind, Object... idsAndValues) {
-        return (T) read(object(p -> fields(p, idsAndValues)), new y_2(kind));
+        return (T) read(object(p -> fields(p, idsAndValues)), new ApiParcelCreator(kind));
     }
 
     /** Framed fields as id, value pairs; an Object[] value is a nested object's pairs. */
@@ -170,7 +170,7 @@ public class Y2CreatorTest {
     }
 
     @Test
-    public void requestWrittenByAReadsBack() {
+    public void requestWrittenByWriteRequestReadsBack() {
         Scope[] scopes = {new Scope("a"), new Scope("b")};
         j_2 request = new j_2(1, 2, 3, "d", binder, scopes, bundle(), account, new Feature[] {new Feature(7L, "x", 1)},
                 new Feature[] {new Feature(8L, "y", 2), new Feature(9L, "z", 3)}, true, 13, true, "t");

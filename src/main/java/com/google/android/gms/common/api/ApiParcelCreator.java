@@ -23,28 +23,28 @@ import reader.ParcelReader;
 import writer.ParcelWriter;
 
 /**
- * One Parcelable.Creator serves many types by switching on a in both createFromParcel and
- * newArray. For example, new y_2(16) reads a ConnectionResult and newArray gives
+ * One Parcelable.Creator serves many types by switching on kind in both createFromParcel and
+ * newArray. For example, new ApiParcelCreator(16) reads a ConnectionResult and newArray gives
  * ConnectionResult[]. A new type needs matching cases in both switches.
  */
-public final class y_2 implements Parcelable.Creator {
+public final class ApiParcelCreator implements Parcelable.Creator {
 
     // Selects which parcelable type this creator builds.
-    public final int a;
+    public final int kind;
 
     /**
      * Values 0 to 28 pick a named branch. Any other value, negative ones included, falls to the
      * default branches, which build ParcelableWrapper.
      */
-    public y_2(int type) {
-        this.a = type;
+    public ApiParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Most cases use the readHeader, id loop, checkEnd pattern. Cases 10, 11, 20 and 21 read
         // plain values in a fixed order, and 18, 19 and 22 hand the parcel to a constructor.
-        switch (a) {
+        switch (kind) {
             case 0: {
                 // The returned offset marks where this object's fields end and bounds the loop
                 // below.
@@ -414,7 +414,7 @@ public final class y_2 implements Parcelable.Creator {
                         case 15:
                             fifteenth = ParcelReader.readString(header, parcel);
                             break;
-                        // Field 9 has no case and is skipped here. Method a never writes field 9
+                        // Field 9 has no case and is skipped here. Method writeRequest never writes field 9
                         // either.
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -804,7 +804,7 @@ public final class y_2 implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         // Each branch must give the element type built by the same branch of createFromParcel, so
         // arrays filled from a parcel can hold the objects it creates.
-        switch (a) {
+        switch (kind) {
             case 0:
                 return new Scope[size];
             case 1:
@@ -872,10 +872,10 @@ public final class y_2 implements Parcelable.Creator {
      * This writes a j_2 using the same field ids that case 9 reads: 1 to 8 and 10 to 15, with
      * nothing for 9.
      */
-    public static void a(com.google.android.gms.common.internal.j_2 request, Parcel parcel, int flags) {
+    public static void writeRequest(com.google.android.gms.common.internal.j_2 request, Parcel parcel, int flags) {
         // The returned position is passed to endField at the end, so every field written in
         // between falls inside this object's block.
-        int objectStart = ParcelWriter.beginField(20293, parcel);
+        int objectStart = ParcelWriter.beginField(parcelreader.ParcelReader.OBJECT_ID, parcel);
         int first = request.a;
         // The size 4 matches the single int written after each header like this.
         ParcelWriter.writeHeader(parcel, 1, 4);
