@@ -99,13 +99,13 @@ public final class ParcelableFactory implements Parcelable.Creator{
                             num = ParcelReader.readNullableInteger(readInt2, parcel);
                             break;
                         case 7:
-                            stringPair = (StringPair) ParcelReader.readParcelable(parcel, readInt2, StringPair.CREATOR);
+                            stringPair = ParcelReader.readParcelable(parcel, readInt2, StringPair.CREATOR);
                             break;
                         case 8:
                             str3 = ParcelReader.readString(readInt2, parcel);
                             break;
                         case 9:
-                            tenFieldRecord = (TenFieldRecord) ParcelReader.readParcelable(parcel, readInt2, TenFieldRecord.CREATOR);
+                            tenFieldRecord = ParcelReader.readParcelable(parcel, readInt2, TenFieldRecord.CREATOR);
                             break;
                         case 10:
                             l = ParcelReader.readNullableLong(readInt2, parcel);
@@ -322,16 +322,16 @@ public final class ParcelableFactory implements Parcelable.Creator{
                         case 1:
                             // Nested objects are read through each type's own CREATOR, inside this
                             // object's end bound.
-                            listHolder = (ListHolder) ParcelReader.readParcelable(parcel, readInt9, ListHolder.CREATOR);
+                            listHolder = ParcelReader.readParcelable(parcel, readInt9, ListHolder.CREATOR);
                             break;
                         case 2:
-                            twoByteArrays = (TwoByteArrays) ParcelReader.readParcelable(parcel, readInt9, TwoByteArrays.CREATOR);
+                            twoByteArrays = ParcelReader.readParcelable(parcel, readInt9, TwoByteArrays.CREATOR);
                             break;
                         case 3:
-                            booleanHolder = (BooleanHolder) ParcelReader.readParcelable(parcel, readInt9, BooleanHolder.CREATOR);
+                            booleanHolder = ParcelReader.readParcelable(parcel, readInt9, BooleanHolder.CREATOR);
                             break;
                         case 4:
-                            booleanBytes = (BooleanBytes) ParcelReader.readParcelable(parcel, readInt9, BooleanBytes.CREATOR);
+                            booleanBytes = ParcelReader.readParcelable(parcel, readInt9, BooleanBytes.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt9, parcel);
@@ -356,34 +356,34 @@ public final class ParcelableFactory implements Parcelable.Creator{
                     int readInt10 = parcel.readInt();
                     switch ((char) readInt10) {
                         case 2:
-                            stringValue = (StringValue) ParcelReader.readParcelable(parcel, readInt10, StringValue.CREATOR);
+                            stringValue = ParcelReader.readParcelable(parcel, readInt10, StringValue.CREATOR);
                             break;
                         case 3:
-                            recordList = (RecordList) ParcelReader.readParcelable(parcel, readInt10, RecordList.CREATOR);
+                            recordList = ParcelReader.readParcelable(parcel, readInt10, RecordList.CREATOR);
                             break;
                         case 4:
-                            booleanFlag = (BooleanFlag) ParcelReader.readParcelable(parcel, readInt10, BooleanFlag.CREATOR);
+                            booleanFlag = ParcelReader.readParcelable(parcel, readInt10, BooleanFlag.CREATOR);
                             break;
                         case 5:
-                            objectRecord = (ObjectRecord) ParcelReader.readParcelable(parcel, readInt10, ObjectRecord.CREATOR);
+                            objectRecord = ParcelReader.readParcelable(parcel, readInt10, ObjectRecord.CREATOR);
                             break;
                         case 6:
-                            objectHolderOne = (ObjectHolderOne) ParcelReader.readParcelable(parcel, readInt10, ObjectHolderOne.CREATOR);
+                            objectHolderOne = ParcelReader.readParcelable(parcel, readInt10, ObjectHolderOne.CREATOR);
                             break;
                         case 7:
-                            objectHolderTwo = (ObjectHolderTwo) ParcelReader.readParcelable(parcel, readInt10, ObjectHolderTwo.CREATOR);
+                            objectHolderTwo = ParcelReader.readParcelable(parcel, readInt10, ObjectHolderTwo.CREATOR);
                             break;
                         case 8:
-                            booleanRecord = (BooleanRecord) ParcelReader.readParcelable(parcel, readInt10, BooleanRecord.CREATOR);
+                            booleanRecord = ParcelReader.readParcelable(parcel, readInt10, BooleanRecord.CREATOR);
                             break;
                         case 9:
-                            objectHolderThree = (ObjectHolderThree) ParcelReader.readParcelable(parcel, readInt10, ObjectHolderThree.CREATOR);
+                            objectHolderThree = ParcelReader.readParcelable(parcel, readInt10, ObjectHolderThree.CREATOR);
                             break;
                         case 10:
-                            objectHolderFive = (ObjectHolderFive) ParcelReader.readParcelable(parcel, readInt10, ObjectHolderFive.CREATOR);
+                            objectHolderFive = ParcelReader.readParcelable(parcel, readInt10, ObjectHolderFive.CREATOR);
                             break;
                         case 11:
-                            objectHolderFour = (ObjectHolderFour) ParcelReader.readParcelable(parcel, readInt10, ObjectHolderFour.CREATOR);
+                            objectHolderFour = ParcelReader.readParcelable(parcel, readInt10, ObjectHolderFour.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt10, parcel);
@@ -577,12 +577,12 @@ public final class ParcelableFactory implements Parcelable.Creator{
                     int readInt18 = parcel.readInt();
                     switch ((char) readInt18) {
                         case 2:
-                            objectHolderSix = (ObjectHolderSix) ParcelReader.readParcelable(parcel, readInt18, ObjectHolderSix.CREATOR);
+                            objectHolderSix = ParcelReader.readParcelable(parcel, readInt18, ObjectHolderSix.CREATOR);
                             break;
                         case 3:
                             // Uri is read through the platform's Uri.CREATOR, not through this
                             // factory.
-                            uri = (Uri) ParcelReader.readParcelable(parcel, readInt18, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, readInt18, Uri.CREATOR);
                             break;
                         case 4:
                             bArr15 = ParcelReader.readByteArray(readInt18, parcel);
@@ -603,10 +603,10 @@ public final class ParcelableFactory implements Parcelable.Creator{
                     int readInt19 = parcel.readInt();
                     switch ((char) readInt19) {
                         case 2:
-                            mediaRecord = (MediaRecord) ParcelReader.readParcelable(parcel, readInt19, MediaRecord.CREATOR);
+                            mediaRecord = ParcelReader.readParcelable(parcel, readInt19, MediaRecord.CREATOR);
                             break;
                         case 3:
-                            uri2 = (Uri) ParcelReader.readParcelable(parcel, readInt19, Uri.CREATOR);
+                            uri2 = ParcelReader.readParcelable(parcel, readInt19, Uri.CREATOR);
                             break;
                         case 4:
                             bArr16 = ParcelReader.readByteArray(readInt19, parcel);

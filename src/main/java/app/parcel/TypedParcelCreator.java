@@ -236,7 +236,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (fieldId != 4) {
                             ParcelReader.skipField(header, parcel);
                         } else {
-                            details = (zzair) ParcelReader.readParcelable(parcel, header, zzair.CREATOR);
+                            details = ParcelReader.readParcelable(parcel, header, zzair.CREATOR);
                         }
                     } else {
                         longValue = ParcelReader.readLongValue(header, parcel);
@@ -390,7 +390,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             third = ParcelReader.readStringValue(header, parcel);
                             break;
                         case 4:
-                            details = (zzait) ParcelReader.readParcelable(parcel, header, zzait.CREATOR);
+                            details = ParcelReader.readParcelable(parcel, header, zzait.CREATOR);
                             break;
                         case 5:
                             fourth = ParcelReader.readStringValue(header, parcel);
@@ -554,7 +554,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             if (fieldId != 4) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                                account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             }
                         } else {
                             text = ParcelReader.readStringValue(header, parcel);
@@ -719,10 +719,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            typedValue = (TypedValue) ParcelReader.readParcelable(parcel, header, TypedValue.CREATOR);
+                            typedValue = ParcelReader.readParcelable(parcel, header, TypedValue.CREATOR);
                             break;
                         case 3:
-                            secondaryRecord = (SecondaryRecord) ParcelReader.readParcelable(parcel, header, SecondaryRecord.CREATOR);
+                            secondaryRecord = ParcelReader.readParcelable(parcel, header, SecondaryRecord.CREATOR);
                             break;
                         case 4:
                             bytes = ParcelReader.readByteArray(header, parcel);
@@ -737,19 +737,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             transportKeys = ParcelReader.readTypedList(parcel, header, TransportKeyRecord.CREATOR);
                             break;
                         case 8:
-                            modeRecord = (ModeRecord) ParcelReader.readParcelable(parcel, header, ModeRecord.CREATOR);
+                            modeRecord = ParcelReader.readParcelable(parcel, header, ModeRecord.CREATOR);
                             break;
                         case 9:
                             integerValue = ParcelReader.readIntegerValue(header, parcel);
                             break;
                         case 10:
-                            localeRecord = (LocaleRecord) ParcelReader.readParcelable(parcel, header, LocaleRecord.CREATOR);
+                            localeRecord = ParcelReader.readParcelable(parcel, header, LocaleRecord.CREATOR);
                             break;
                         case 11:
                             text = ParcelReader.readStringValue(header, parcel);
                             break;
                         case 12:
-                            extraRecord = (ExtraRecord) ParcelReader.readParcelable(parcel, header, ExtraRecord.CREATOR);
+                            extraRecord = ParcelReader.readParcelable(parcel, header, ExtraRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -784,16 +784,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             bytes = ParcelReader.readByteArray(header, parcel);
                             break;
                         case 4:
-                            signatureRecord = (SignatureRecord) ParcelReader.readParcelable(parcel, header, SignatureRecord.CREATOR);
+                            signatureRecord = ParcelReader.readParcelable(parcel, header, SignatureRecord.CREATOR);
                             break;
                         case 5:
-                            keyRecord = (KeyRecord) ParcelReader.readParcelable(parcel, header, KeyRecord.CREATOR);
+                            keyRecord = ParcelReader.readParcelable(parcel, header, KeyRecord.CREATOR);
                             break;
                         case 6:
-                            extRecord = (ExtRecord) ParcelReader.readParcelable(parcel, header, ExtRecord.CREATOR);
+                            extRecord = ParcelReader.readParcelable(parcel, header, ExtRecord.CREATOR);
                             break;
                         case 7:
-                            payloadRecord = (PayloadRecord) ParcelReader.readParcelable(parcel, header, PayloadRecord.CREATOR);
+                            payloadRecord = ParcelReader.readParcelable(parcel, header, PayloadRecord.CREATOR);
                             break;
                         case 8:
                             third = ParcelReader.readStringValue(header, parcel);

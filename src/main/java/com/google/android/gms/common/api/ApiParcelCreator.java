@@ -88,11 +88,11 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         second = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        connectionResult = (connection.ConnectionResult) ParcelReader.readParcelable(parcel, header,
+                        connectionResult = ParcelReader.readParcelable(parcel, header,
                                 connection.ConnectionResult.CREATOR);
                     }
                 }
@@ -184,13 +184,13 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         first = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                        account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     } else if (field == 3) {
                         third = ParcelReader.readInt(header, parcel);
                     } else if (field != 4) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header,
+                        googleSignInAccount = ParcelReader.readParcelable(parcel, header,
                                 GoogleSignInAccount.CREATOR);
                     }
                 }
@@ -223,7 +223,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                             binder = null;
                         }
                     } else if (field == 3) {
-                        connectionResult = (connection.ConnectionResult) ParcelReader.readParcelable(parcel, header,
+                        connectionResult = ParcelReader.readParcelable(parcel, header,
                                 connection.ConnectionResult.CREATOR);
                     } else if (field == 4) {
                         fourth = ParcelReader.readBoolean(header, parcel);
@@ -275,7 +275,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         bundle = ParcelReader.readBundle(header, parcel);
                     } else if (field == 2) {
-                        features = (connection.Feature[]) ParcelReader.readTypedArray(parcel, header,
+                        features = ParcelReader.readTypedArray(parcel, header,
                                 connection.Feature.CREATOR);
                     } else if (field == 3) {
                         third = ParcelReader.readInt(header, parcel);
@@ -386,20 +386,20 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 6:
-                            scopeArray = (Scope[]) ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                            scopeArray = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             bundle = ParcelReader.readBundle(header, parcel);
                             break;
                         case 8:
-                            account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            tenthFeatures = (connection.Feature[]) ParcelReader.readTypedArray(parcel, header,
+                            tenthFeatures = ParcelReader.readTypedArray(parcel, header,
                                     connection.Feature.CREATOR);
                             break;
                         case 11:
-                            eleventhFeatures = (connection.Feature[]) ParcelReader.readTypedArray(parcel, header,
+                            eleventhFeatures = ParcelReader.readTypedArray(parcel, header,
                                     connection.Feature.CREATOR);
                             break;
                         case 12:
@@ -431,7 +431,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                 // There is no field header here. A plain int comes first, then an int flag where 0
                 // means a null Intent and any other value means an Intent follows.
                 int code = parcel.readInt();
-                return new intents.IntentData((Intent) (parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel)), code);
+                return new intents.IntentData(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), code);
             }
             case 11: {
                 parcel.getClass();
@@ -440,7 +440,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                 // read next may be null and is not checked.
                 readParcelable.getClass();
                 IntentSender intentSender = (IntentSender) readParcelable;
-                Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+                Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
                 // After the two parcelables, the two ints are read in a fixed order.
                 int firstValue = parcel.readInt();
                 int secondValue = parcel.readInt();
@@ -492,7 +492,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         first = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field == 3) {
                         third = ParcelReader.readInt(header, parcel);
                     } else if (field == 4) {
@@ -548,7 +548,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field != 5) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) ParcelReader.readParcelable(parcel, header,
+                        googleSignInOptions = ParcelReader.readParcelable(parcel, header,
                                 GoogleSignInOptions.CREATOR);
                     }
                 }
@@ -569,7 +569,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         second = ParcelReader.readInt(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipField(header, parcel);
                     } else {
@@ -646,7 +646,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field != 2) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        scopeList = (scopes.ScopeList) ParcelReader.readParcelable(parcel, header,
+                        scopeList = ParcelReader.readParcelable(parcel, header,
                                 scopes.ScopeList.CREATOR);
                     }
                 }
@@ -707,7 +707,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field != 3) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        parcelableItem = (parcelables.ParcelableItem) ParcelReader.readParcelable(parcel, header,
+                        parcelableItem = ParcelReader.readParcelable(parcel, header,
                                 parcelables.ParcelableItem.CREATOR);
                     }
                 }
@@ -788,7 +788,7 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                     } else if (field != 3) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        parcelableSet = (parcelables.ParcelableSet) ParcelReader.readParcelable(parcel, header,
+                        parcelableSet = ParcelReader.readParcelable(parcel, header,
                                 parcelables.ParcelableSet.CREATOR);
                     }
                 }
