@@ -21,8 +21,8 @@ public final class ParcelableFactory implements Parcelable.Creator{
      */
     public final int kind;
 
-    public ParcelableFactory(int i) {
-        kind = i;
+    public ParcelableFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

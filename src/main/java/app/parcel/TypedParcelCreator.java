@@ -54,8 +54,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     public final int kind;
 
-    public TypedParcelCreator(int i) {
-        this.kind = i;
+    public TypedParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
