@@ -414,8 +414,8 @@ public final class ApiParcelCreator implements Parcelable.Creator {
                         case 15:
                             fifteenth = ParcelReader.readString(header, parcel);
                             break;
-                        // Field 9 has no case and is skipped here. Method writeRequest never writes field 9
-                        // either.
+                        // Field 9 has no case and is skipped here. Method writeRequest never writes
+                        // field 9 either.
                         default:
                             ParcelReader.skipField(header, parcel);
                             break;
